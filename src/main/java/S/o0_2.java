@@ -1,0 +1,4 @@
+package S;
+
+/** A group of tracks. */
+public class o0_2 {}

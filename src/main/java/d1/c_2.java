@@ -1,0 +1,6 @@
+package d1;
+
+/** Holds a query text. */
+public interface c_2 {
+    String s();
+}

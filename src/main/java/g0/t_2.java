@@ -1,0 +1,4 @@
+package g0;
+
+/** A request for a key. */
+public class t_2 {}

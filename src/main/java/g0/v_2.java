@@ -1,0 +1,4 @@
+package g0;
+
+/** A request to provision a device. */
+public class v_2 {}

@@ -1,0 +1,4 @@
+package j1;
+
+/** An event. */
+public class d_2 {}

@@ -1,0 +1,6 @@
+package k;
+
+/** A menu item. */
+public class j_2 {
+    public s_2 subMenu;
+}

@@ -1,0 +1,6 @@
+package l;
+
+/** A menu presenter. */
+public class i_2 {
+    public k.n_2 p;
+}

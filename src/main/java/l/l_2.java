@@ -1,0 +1,4 @@
+package l;
+
+/** Marks a menu presenter's callback. */
+public interface l_2 {}

@@ -1,0 +1,4 @@
+package o0;
+
+/** Something that loads. */
+public interface Y_2 {}
