@@ -128,9 +128,11 @@ public class ObjectAdapterTest {
         ObjectAdapter listener = new ObjectAdapter(popup);
         listener.a(root, item);
         listener.w(root, item);
-        listener.a(new k.i_2(), item);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(deeper.open && !subMenu.open);
+        listener.a(new k.i_2(), item);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(subMenu.open);
         listener.a(root, item);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(199));
         assertFalse(subMenu.open);
