@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /** Thrown when what is read cannot be parsed. */
 public class U_2 extends IOException {
-    public U_2(String message, Throwable cause) {
+    private U_2(String message, Throwable cause) {
         super(message, cause);
     }
 
