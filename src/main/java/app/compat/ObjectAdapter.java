@@ -51,6 +51,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import l.M;
 
 import o0.X_2;
@@ -116,12 +119,12 @@ public class ObjectAdapter
     }
 
     /**
-     * Retries a compare-and-set until it wins. A c0_2 value, or one that N2.h_2.a matches against
-     * k0_2.b, is always replaced by the new state. An L.d_2 is replaced only when the new state's
-     * a is larger. An a0_2 is kept, and any other value throws B2.b_2.
+     * Retries a compare-and-set until it wins. A c0_2 value, or one equal to k0_2.b, is always
+     * replaced by the new state. An L.d_2 is replaced only when the new state's a is larger. An
+     * a0_2 is kept, and any other value throws NoWhenBranchMatchedException.
      */
     public void advanceState(j0_2 state) {
-        N2.h_2.e(state, "newState");
+        Intrinsics.checkNotNullParameter(state, "newState");
         v_2 flow;
         Object current;
         Object update;
@@ -136,7 +139,7 @@ public class ObjectAdapter
             }
             j0_2 next = (j0_2) current;
             boolean active =
-                    next instanceof c0_2 ? false : !N2.h_2.a(next, k0_2.b);
+                    next instanceof c0_2 ? false : !Intrinsics.areEqual(next, k0_2.b);
             if (!active) {
                 next = state;
             } else if (next instanceof L.d_2) {
@@ -145,7 +148,7 @@ public class ObjectAdapter
                 }
             } else {
                 if (!(next instanceof a0_2)) {
-                    throw new B2.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             // A stored null is held as the Y2.q_2.a symbol, so the expected value must be mapped
@@ -313,7 +316,7 @@ public class ObjectAdapter
     }
 
     public ObjectAdapter(String str) {
-        N2.h_2.e(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         this.delegate = str;
     }
 
@@ -357,7 +360,7 @@ public class ObjectAdapter
     }
 
     public ObjectAdapter(WorkDatabase workDatabase) {
-        N2.h_2.e(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.delegate = workDatabase;
     }
 

@@ -56,7 +56,7 @@ public class ObjectAdapterTest {
         ObjectAdapter flow = new ObjectAdapter(0);
         assertTrue(assertThrows(NullPointerException.class, () -> flow.advanceState(null)).getMessage().contains("newState"));
         flow.advanceState(new L.j0_2(1));
-        assertThrows(B2.b_2.class, () -> flow.advanceState(new L.d_2(2)));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> flow.advanceState(new L.d_2(2)));
     }
 
     @Test
