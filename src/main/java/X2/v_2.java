@@ -1,8 +1,9 @@
 package X2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
-/** Holds one value that changes by compare-and-set; a null is held as Y2.q_2.a. */
+/** Holds one value that changes by compare-and-set; a null is held as kotlinx's NULL symbol. */
 public class v_2 {
     public static final AtomicReferenceFieldUpdater<v_2, Object> p =
             AtomicReferenceFieldUpdater.newUpdater(v_2.class, Object.class, "value");
@@ -10,7 +11,7 @@ public class v_2 {
     private volatile Object value;
 
     public v_2(Object initial) {
-        this.value = initial == null ? Y2.q_2.a : initial;
+        this.value = initial == null ? NullSurrogateKt.NULL : initial;
     }
 
     public boolean e(Object expect, Object update) {

@@ -54,6 +54,9 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
+
 import l.M;
 
 import o0.X_2;
@@ -132,7 +135,7 @@ public class ObjectAdapter
         do {
             flow = (v_2) this.delegate;
             flow.getClass();
-            update = Y2.q_2.a;
+            update = NullSurrogateKt.NULL;
             current = v_2.p.get(flow);
             if (current == update) {
                 current = null;
@@ -151,7 +154,7 @@ public class ObjectAdapter
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            // A stored null is held as the Y2.q_2.a symbol, so the expected value must be mapped
+            // A stored null is held as the NULL symbol, so the expected value must be mapped
             // back to that symbol, or the compare-and-set never matches.
             if (current == null) {
                 current = update;
@@ -400,7 +403,7 @@ public class ObjectAdapter
     public j0_2 getState() {
         v_2 flow = (v_2) this.delegate;
         flow.getClass();
-        T1.f_2 nullSymbol = Y2.q_2.a;
+        Symbol nullSymbol = NullSurrogateKt.NULL;
         Object value = v_2.p.get(flow);
         return (j0_2) (value == nullSymbol ? null : value);
     }
