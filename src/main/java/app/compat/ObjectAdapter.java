@@ -25,13 +25,11 @@ import android.net.NetworkCapabilities;
 import android.net.TransportInfo;
 import android.net.Uri;
 import android.net.wifi.WifiInfo;
-import android.os.Handler;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.media.AudioAttributesImpl;
 import androidx.media.AudioAttributesImplApi21;
@@ -55,7 +53,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
-import kotlinx.coroutines.internal.Symbol;
 
 import l.M;
 
@@ -99,7 +96,6 @@ public class ObjectAdapter
                 break;
             case 15:
                 this.delegate = new SparseIntArray();
-                new SparseIntArray();
                 break;
             case 22:
                 this.delegate = new HashMap();
@@ -115,8 +111,7 @@ public class ObjectAdapter
                             "Couldn't create XmlPullParserFactory instance", e);
                 }
             default:
-                k0_2 initialState = k0_2.b;
-                this.delegate = new v_2(initialState);
+                this.delegate = new v_2(k0_2.b);
                 break;
         }
     }
@@ -184,8 +179,7 @@ public class ObjectAdapter
 
     @Override
     public i2.k_2 l() {
-        r2.i_2 options = new r2.i_2();
-        return ((j2.j_2) this.delegate).b(options);
+        return ((j2.j_2) this.delegate).b(new r2.i_2());
     }
 
     @Override
@@ -214,8 +208,7 @@ public class ObjectAdapter
     @Override
     public void a(k.i_2 menu, k.j_2 item) {
         k.f_2 popup = (k.f_2) this.delegate;
-        Handler handler = popup.q;
-        handler.removeCallbacksAndMessages(null);
+        popup.q.removeCallbacksAndMessages(null);
         ArrayList infos = popup.s;
         int index = -1;
         int size = infos.size();
@@ -287,10 +280,9 @@ public class ObjectAdapter
      */
     @Override
     public int B(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (u_2) view.getLayoutParams();
+        u_2 layoutParams = (u_2) view.getLayoutParams();
         ((f1.t_2) this.delegate).getClass();
-        int left = (view.getLeft() - ((u_2) view.getLayoutParams()).a.left) - layoutParams.leftMargin;
-        return left;
+        return view.getLeft() - layoutParams.a.left - layoutParams.leftMargin;
     }
 
     /**
@@ -299,10 +291,9 @@ public class ObjectAdapter
      */
     @Override
     public int t(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (u_2) view.getLayoutParams();
+        u_2 layoutParams = (u_2) view.getLayoutParams();
         ((f1.t_2) this.delegate).getClass();
-        int right = view.getRight() + ((u_2) view.getLayoutParams()).a.right + layoutParams.rightMargin;
-        return right;
+        return view.getRight() + layoutParams.a.right + layoutParams.rightMargin;
     }
 
     /**
@@ -403,9 +394,8 @@ public class ObjectAdapter
     public j0_2 getState() {
         v_2 flow = (v_2) this.delegate;
         flow.getClass();
-        Symbol nullSymbol = NullSurrogateKt.NULL;
         Object value = v_2.p.get(flow);
-        return (j0_2) (value == nullSymbol ? null : value);
+        return (j0_2) (value == NullSurrogateKt.NULL ? null : value);
     }
 
     /**
@@ -496,7 +486,6 @@ public class ObjectAdapter
     public String getDisplayLanguage(t_2 format) {
         String locale;
         String language = format.n;
-        String fallback = "";
         if (TextUtils.isEmpty(language) || "und".equals(language)) {
             locale = "";
         } else {
@@ -526,7 +515,7 @@ public class ObjectAdapter
             return joined;
         }
         String label = format.m;
-        return !TextUtils.isEmpty(label) ? label : fallback;
+        return !TextUtils.isEmpty(label) ? label : "";
     }
 
     @Override
@@ -542,7 +531,7 @@ public class ObjectAdapter
             XmlPullParser parser = xmlPullParserFactory.newPullParser();
             // A null encoding leaves the parser to detect it from the input.
             parser.setInput(input, null);
-            return (n0.c_2) new n0.g_2(uri.toString()).e(parser);
+            return new n0.g_2(uri.toString()).e(parser);
         } catch (XmlPullParserException e) {
             throw U_2.b(null, e);
         }
