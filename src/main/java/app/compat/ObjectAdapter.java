@@ -25,6 +25,7 @@ import android.net.NetworkCapabilities;
 import android.net.TransportInfo;
 import android.net.Uri;
 import android.net.wifi.WifiInfo;
+import android.os.Build;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
@@ -34,6 +35,7 @@ import android.view.View;
 import androidx.media.AudioAttributesImpl;
 import androidx.media.AudioAttributesImplApi21;
 import androidx.profileinstaller.ProfileInstallReceiver;
+import androidx.profileinstaller.ProfileInstaller;
 import androidx.work.impl.WorkDatabase;
 
 import f1.L_2;
@@ -344,7 +346,9 @@ public class ObjectAdapter
 
     public ObjectAdapter setUsage2(int i) {
         // Usage 16 is passed to the builder as 12; every other value goes through unchanged.
-        int usage = i == 16 ? 12 : i;
+        int usage = i == AudioAttributes.USAGE_ASSISTANT
+                ? AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE
+                : i;
         ((AudioAttributes.Builder) this.delegate).setUsage(usage);
         return this;
     }
@@ -404,7 +408,7 @@ public class ObjectAdapter
      */
     public WifiInfo getWifiInfo() {
         Object systemService =
-                ((Context) this.delegate).getSystemService("connectivity");
+                ((Context) this.delegate).getSystemService(Context.CONNECTIVITY_SERVICE);
         ConnectivityManager connectivityManager =
                 systemService instanceof ConnectivityManager
                         ? (ConnectivityManager) systemService
@@ -490,11 +494,11 @@ public class ObjectAdapter
             locale = "";
         } else {
             Locale trackLocale =
-                    y_2.a >= 21
+                    y_2.a >= Build.VERSION_CODES.LOLLIPOP
                             ? Locale.forLanguageTag(language)
                             : new Locale(language);
             Locale displayLocale =
-                    y_2.a >= 24
+                    y_2.a >= Build.VERSION_CODES.N
                             ? Locale.getDefault(Locale.Category.DISPLAY)
                             : Locale.getDefault();
             locale = trackLocale.getDisplayName(displayLocale);
@@ -541,34 +545,34 @@ public class ObjectAdapter
     public void f(int i, Serializable serializable) {
         String str;
         switch (i) {
-            case 1:
+            case ProfileInstaller.RESULT_INSTALL_SUCCESS:
                 str = "RESULT_INSTALL_SUCCESS";
                 break;
-            case 2:
+            case ProfileInstaller.RESULT_ALREADY_INSTALLED:
                 str = "RESULT_ALREADY_INSTALLED";
                 break;
-            case 3:
+            case ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION:
                 str = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
-            case 4:
+            case ProfileInstaller.RESULT_NOT_WRITABLE:
                 str = "RESULT_NOT_WRITABLE";
                 break;
-            case 5:
+            case ProfileInstaller.RESULT_DESIRED_FORMAT_UNSUPPORTED:
                 str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
-            case 6:
+            case ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND:
                 str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
-            case 7:
+            case ProfileInstaller.RESULT_IO_EXCEPTION:
                 str = "RESULT_IO_EXCEPTION";
                 break;
-            case 8:
+            case ProfileInstaller.RESULT_PARSE_EXCEPTION:
                 str = "RESULT_PARSE_EXCEPTION";
                 break;
-            case 10:
+            case ProfileInstaller.RESULT_INSTALL_SKIP_FILE_SUCCESS:
                 str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
-            case 11:
+            case ProfileInstaller.RESULT_DELETE_SKIP_FILE_SUCCESS:
                 str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
             default:
@@ -578,7 +582,9 @@ public class ObjectAdapter
         // Codes 6, 7 and 8 are logged with serializable cast to Throwable, so for them it must be
         // a Throwable or null. Unknown codes log an empty message. The result code is set in every
         // case.
-        if (i == 6 || i == 7 || i == 8) {
+        if (i == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND
+                || i == ProfileInstaller.RESULT_IO_EXCEPTION
+                || i == ProfileInstaller.RESULT_PARSE_EXCEPTION) {
             Log.e("ProfileInstaller", str, (Throwable) serializable);
         } else {
             Log.d("ProfileInstaller", str);
