@@ -171,12 +171,12 @@ public class ObjectAdapter
         // items, index 9 gives 4.
         int startIndex = index != -1 ? Math.min(items.size() - 1, index) : 0;
         long startPosition = position.c;
-        d0_2 session = (d0_2) this.delegate;
-        session.g(items, startIndex, startPosition);
-        if (session.d() == 1) {
-            session.a();
+        d0_2 player = (d0_2) this.delegate;
+        player.g(items, startIndex, startPosition);
+        if (player.d() == 1) {
+            player.a();
         }
-        session.f();
+        player.f();
     }
 
     @Override
@@ -606,7 +606,7 @@ public class ObjectAdapter
     }
 
     /**
-     * After logging, y_2.C is called on the session, whatever the failure was.
+     * After logging, y_2.C is called on the player, whatever the failure was.
      */
     @Override
     public void v(Throwable th) {
