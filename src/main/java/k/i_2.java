@@ -13,12 +13,10 @@ public class i_2 {
         return this;
     }
 
-    /** Performs the item, which opens its submenu when it has one; true when it did. */
-    public boolean performItem(j_2 item) {
-        if (item.subMenu == null) {
-            return false;
+    /** Performs the item, which opens its submenu when it has one. */
+    public void performItem(j_2 item) {
+        if (item.subMenu != null) {
+            item.subMenu.open = true;
         }
-        item.subMenu.open = true;
-        return true;
     }
 }
